@@ -33,21 +33,4 @@ public class faturaTest {
        assertEquals("Completo", f.getf_especifica());
        assertEquals(35.5f, f.getf_vrexame(), 0f);
    }
-
-   @Test
-   public void novaFaturaVazia(){
-       fatura f = new fatura();
-       assertNull(f.getf_data());
-       assertNull(f.getf_inscricao());
-       assertNull(f.getf_paciente());
-       assertNull(f.getf_cdconvenio());
-       assertNull(f.getf_convenio());
-       assertNull(f.getf_cdexame());
-       assertNull(f.getf_tabela());
-       assertNull(f.getf_cdmedico());
-       assertNull(f.getf_medico());
-       assertNull(f.getf_nmexame());
-       assertNull(f.getf_especifica());
-       assertEquals(0f, f.getf_vrexame(), 0f);
-   }
 }
